@@ -1,0 +1,5 @@
+package com.solvevan.dragonDefender;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
